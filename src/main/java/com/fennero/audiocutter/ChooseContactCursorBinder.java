@@ -1,0 +1,44 @@
+package com.fennero.audiocutter;
+
+import android.database.Cursor;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SimpleCursorAdapter;
+
+class ChooseContactCursorBinder implements SimpleCursorAdapter.ViewBinder {
+    final ChooseContactActivity activity;
+
+    ChooseContactCursorBinder(ChooseContactActivity chooseContactActivity) {
+        this.activity = chooseContactActivity;
+    }
+
+    /**
+     * Returns true when this binder set the view itself, false to let SimpleCursorAdapter bind the
+     * column the default way.
+     */
+    @Override
+    public boolean setViewValue(View view, Cursor cursor, int i) {
+        String columnName = cursor.getColumnName(i);
+        String string = cursor.getString(i);
+        if (columnName.equals("custom_ringtone")) {
+            ImageView imageView = (ImageView) view;
+            // A null or empty custom_ringtone means the contact uses the default ringtone icon.
+            if (string == null || string.length() <= 0) {
+                imageView.setImageResource(R.drawable.type_ringtone);
+            } else {
+                imageView.setImageResource(R.drawable.type_custom_ringtone);
+            }
+            return true;
+        } else if (!columnName.equals("starred")) {
+            return false;
+        } else {
+            // Only "1" counts as starred; INVISIBLE (4) keeps the star's space in the layout.
+            if (string == null || !string.equals("1")) {
+                view.setVisibility(4);
+            } else {
+                view.setVisibility(0);
+            }
+            return true;
+        }
+    }
+}

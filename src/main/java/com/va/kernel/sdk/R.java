@@ -1,0 +1,4 @@
+package com.va.kernel.sdk;
+
+public final class R {
+}
