@@ -90,6 +90,7 @@ public class AudioListAdapter extends BaseAdapter {
             viewHolder.optionsButton = (ImageView) view.findViewById(R.id.row_options_button);
             viewHolder.playButton = (ImageView) view.findViewById(R.id.row_play_button);
             view.setTag(viewHolder);
+            this.activity.registerForContextMenu(viewHolder.optionsButton);
             // Button visibility is set only when a row is inflated; recycled rows keep it.
             if (this.hideButtons) {
                 viewHolder.optionsButton.setVisibility(4);
