@@ -102,8 +102,7 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
      * The start marker's right edge and the end marker's left edge stand at their times.
      */
     void placeMarkers() {
-        this.track.getLayoutParams().width = millisToPixels(this.durationMillis) + this.track.getPaddingLeft() + this.track.getPaddingRight();
-        this.track.requestLayout();
+        this.track.setMinimumWidth(millisToPixels(this.durationMillis) + this.track.getPaddingLeft() + this.track.getPaddingRight());
         this.startMarker.setTranslationX(millisToPixels(this.startMillis) - this.startMarker.getLayoutParams().width);
         this.endMarker.setTranslationX(millisToPixels(this.endMillis));
         this.startText.setText(formatTime(this.startMillis));

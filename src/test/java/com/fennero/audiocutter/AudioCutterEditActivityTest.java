@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -69,13 +71,22 @@ public class AudioCutterEditActivityTest {
         assertEquals(75, activity.startMillis);
     }
 
+    /** Lays the screen out at 480 by 800 and checks that the track is as wide as the file and holds the end marker. */
+    static void assertTrackShows(AudioCutterEditActivity activity, int pixels) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        assertEquals(pixels + activity.track.getPaddingLeft() + activity.track.getPaddingRight(), activity.track.getWidth());
+        assertEquals(activity.track.getWidth(), activity.endMarker.getRight() + activity.endMarker.getTranslationX(), 0f);
+        assertFalse(((ViewGroup) activity.track).getClipToPadding());
+    }
+
     @Test
     public void zoomDoublesAndHalvesTheTrackWithinBounds() {
         AudioCutterEditActivity activity = open();
-        int padding = activity.track.getPaddingLeft() + activity.track.getPaddingRight();
-        assertEquals(400 + padding, activity.track.getLayoutParams().width);
+        assertTrackShows(activity, 400);
         activity.startMarker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ZOOM_IN));
-        assertEquals(800 + padding, activity.track.getLayoutParams().width);
+        assertTrackShows(activity, 800);
         assertEquals(800f, activity.endMarker.getTranslationX(), 0f);
         for (int i = 0; i < 10; i++) {
             activity.onZoomOut();

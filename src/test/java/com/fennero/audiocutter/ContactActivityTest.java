@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
 
@@ -55,8 +58,12 @@ public class ContactActivityTest {
 
     @Test
     public void pickedRingtoneBecomesTheClickedContacts() {
+        Uri defaultRingtone = Uri.parse("content://media/internal/audio/media/5");
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.RINGTONE, defaultRingtone.toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), defaultRingtone), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ContactActivity activity = Robolectric.buildActivity(ContactActivity.class).setup().get();
         assertRows(activity.getListView());
+        assertEquals("5 (default)", ((TextView) activity.getListView().getChildAt(0).findViewById(R.id.row_ringtone_name)).getText().toString());
         shadowOf(activity.getListView()).performItemClick(1);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
