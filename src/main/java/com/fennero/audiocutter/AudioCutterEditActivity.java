@@ -29,8 +29,6 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
     View track;
     MarkerView startMarker;
     MarkerView endMarker;
-    /** The marker that left and right keys move. */
-    MarkerView focusedMarker;
     TextView startText;
     TextView endText;
     TextView playButton;
@@ -50,7 +48,6 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
         this.playButton = (TextView) findViewById(R.id.play);
         this.startMarker.setListener(this);
         this.endMarker.setListener(this);
-        this.focusedMarker = this.startMarker;
         this.playButton.setOnClickListener(new PlayButtonListener(this));
         this.player = new MediaPlayer();
         try {
@@ -142,7 +139,6 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
 
     @Override
     public void markerFocus(MarkerView markerView) {
-        this.focusedMarker = markerView;
     }
 
     @Override
@@ -154,12 +150,12 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
 
     @Override
     public void markerLeft(MarkerView markerView, float f) {
-        moveMarker(this.focusedMarker, markerMillis(this.focusedMarker) - pixelsToMillis(f));
+        moveMarker(markerView, markerMillis(markerView) - pixelsToMillis(f));
     }
 
     @Override
     public void markerRight(MarkerView markerView, int i) {
-        moveMarker(this.focusedMarker, markerMillis(this.focusedMarker) + pixelsToMillis(i));
+        moveMarker(markerView, markerMillis(markerView) + pixelsToMillis(i));
     }
 
     @Override
