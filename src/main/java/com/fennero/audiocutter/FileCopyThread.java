@@ -34,17 +34,17 @@ class FileCopyThread extends Thread {
             this.destFile.delete();
         }
         try {
-            FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
-            FileOutputStream fileOutputStream = new FileOutputStream(this.destFile);
-            byte[] bArr = new byte[4096];
-            int read = fileInputStream.read(bArr);
-            // Copies in 4096-byte chunks until read returns no more bytes.
-            while (read > 0) {
-                fileOutputStream.write(bArr, 0, read);
-                read = fileInputStream.read(bArr);
+            // Both streams are closed on every path, before success is posted.
+            try (FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
+                    FileOutputStream fileOutputStream = new FileOutputStream(this.destFile)) {
+                byte[] bArr = new byte[4096];
+                int read = fileInputStream.read(bArr);
+                // Copies in 4096-byte chunks until read returns no more bytes.
+                while (read > 0) {
+                    fileOutputStream.write(bArr, 0, read);
+                    read = fileInputStream.read(bArr);
+                }
             }
-            fileInputStream.close();
-            fileOutputStream.close();
             this.activity.handler.post(new CopySuccessTask(this));
         } catch (Exception e) {
             this.activity.progressDialog.dismiss();

@@ -81,6 +81,12 @@ class RecordingThread extends Thread {
                     this.recorder.handler.sendEmptyMessage(2);
                 }
                 this.recorder.releaseRecorder();
+                // This return skips the finally below, so the file and the encoder close here.
+                try {
+                    outputStream.close();
+                } catch (IOException closeError) {
+                }
+                SimpleLame.close();
                 return;
             }
             try {
