@@ -1,5 +1,7 @@
 package com.fennero.audiocutter;
 
+import android.view.View;
+
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
@@ -19,7 +21,7 @@ class AdContentLoadedListener implements NativeContentAd.OnContentAdLoadedListen
             this.activity.onAdFinished();
             // Any earlier ad view is removed before the new one is added.
             this.activity.adContainer.removeAllViews();
-            this.activity.adContainer.setVisibility(0);
+            this.activity.adContainer.setVisibility(View.VISIBLE);
             this.activity.adContainer.addView(nativeContentAdView);
         }
     }

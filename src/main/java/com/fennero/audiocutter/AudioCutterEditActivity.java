@@ -54,7 +54,7 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
             this.player.setDataSource(this, getIntent().getData());
             this.player.prepare();
         } catch (Exception e) {
-            Toast.makeText(this, R.string.read_error, 0).show();
+            Toast.makeText(this, R.string.read_error, Toast.LENGTH_SHORT).show();
             finish();
             return;
         }

@@ -64,7 +64,7 @@ public class AudioListActivity extends Activity {
             this.playingPosition = position;
         } catch (Exception e) {
             stopPlayback();
-            Toast.makeText(this, R.string.read_error, 0).show();
+            Toast.makeText(this, R.string.read_error, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -79,8 +79,8 @@ public class AudioListActivity extends Activity {
 
     void updateList() {
         boolean empty = this.adapter.getCount() == 0;
-        findViewById(R.id.empty_text).setVisibility(empty ? 0 : 8);
-        findViewById(R.id.audio_list).setVisibility(empty ? 8 : 0);
+        findViewById(R.id.empty_text).setVisibility(empty ? View.VISIBLE : View.GONE);
+        findViewById(R.id.audio_list).setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AudioListActivity extends Activity {
 
     static void setRingtone(Context context, Uri uri) {
         RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
-        Toast.makeText(context, R.string.ringtone_set, 0).show();
+        Toast.makeText(context, R.string.ringtone_set, Toast.LENGTH_SHORT).show();
     }
 
     /**

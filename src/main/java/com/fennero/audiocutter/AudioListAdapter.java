@@ -93,8 +93,8 @@ public class AudioListAdapter extends BaseAdapter {
             this.activity.registerForContextMenu(viewHolder.optionsButton);
             // Button visibility is set only when a row is inflated; recycled rows keep it.
             if (this.hideButtons) {
-                viewHolder.optionsButton.setVisibility(4);
-                viewHolder.playButton.setVisibility(4);
+                viewHolder.optionsButton.setVisibility(View.INVISIBLE);
+                viewHolder.playButton.setVisibility(View.INVISIBLE);
             }
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -1,6 +1,8 @@
 package com.fennero.audiocutter;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Handler;
 
 /**
@@ -21,19 +23,19 @@ public class AudioRecorder {
 
     /**
      * Creates a 44100 Hz mono 16-bit mic AudioRecord with twice the minimum buffer, only when none
-     * exists. Leaves it null if sizing fails, construction throws or state is uninitialized (0).
+     * exists. Leaves it null if sizing fails, construction throws or state is uninitialized.
      */
     final void initRecorder() {
         if (this.recorder == null) {
             this.recorder = null;
-            int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+            int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
             if (minBufferSize >= 0) {
                 try {
-                    this.recorder = new AudioRecord(1, 44100, 16, 2, minBufferSize * 2);
+                    this.recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2);
                 } catch (Exception unused) {
                     this.recorder = null;
                 }
-                if (this.recorder != null && this.recorder.getState() == 0) {
+                if (this.recorder != null && this.recorder.getState() == AudioRecord.STATE_UNINITIALIZED) {
                     this.recorder = null;
                 }
             }

@@ -29,7 +29,7 @@ public class ChooseContactActivity extends ListActivity {
     void selectContact() {
         Cursor cursor = (Cursor) this.adapter.getItem(getListView().getCheckedItemPosition());
         ContactActivity.setContactRingtone(this, cursor.getLong(0), getIntent().getData());
-        Toast.makeText(this, getString(R.string.ringtone_assigned, cursor.getString(1)), 0).show();
+        Toast.makeText(this, getString(R.string.ringtone_assigned, cursor.getString(1)), Toast.LENGTH_SHORT).show();
         finish();
     }
 }

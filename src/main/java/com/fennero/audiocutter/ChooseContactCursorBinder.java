@@ -32,11 +32,11 @@ class ChooseContactCursorBinder implements SimpleCursorAdapter.ViewBinder {
         } else if (!columnName.equals("starred")) {
             return false;
         } else {
-            // Only "1" counts as starred; INVISIBLE (4) keeps the star's space in the layout.
+            // Only "1" counts as starred; INVISIBLE keeps the star's space in the layout.
             if (string == null || !string.equals("1")) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             } else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             return true;
         }

@@ -34,8 +34,7 @@ class ContactRowBinder implements SimpleCursorAdapter.ViewBinder {
                     uri = Uri.parse(string);
                     isDefault = false;
                 } else {
-                    // Type 1 is RingtoneManager.TYPE_RINGTONE, the system default ringtone.
-                    uri = RingtoneManager.getActualDefaultRingtoneUri(this.activity, 1);
+                    uri = RingtoneManager.getActualDefaultRingtoneUri(this.activity, RingtoneManager.TYPE_RINGTONE);
                     isDefault = true;
                 }
                 if (uri != null) {
@@ -71,9 +70,9 @@ class ContactRowBinder implements SimpleCursorAdapter.ViewBinder {
         if (columnName.equals("starred")) {
             // Only "1" shows the star; otherwise INVISIBLE keeps its space in the row.
             if (string != null && string.equals("1")) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         } else {
             handled = false;

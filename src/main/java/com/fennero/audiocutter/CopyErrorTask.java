@@ -14,6 +14,6 @@ class CopyErrorTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(this.copyTask.activity, R.string.read_error, 0).show();
+        Toast.makeText(this.copyTask.activity, R.string.read_error, Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,7 +21,7 @@ class DeleteFileListener implements DialogInterface.OnClickListener {
         // The delete result is ignored; the scan broadcast is sent either way so the media store
         // catches up with the file's state.
         file.delete();
-        this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+        this.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         // The adapter rereads the folder before updateList runs.
         this.activity.adapter.refresh();
         this.activity.updateList();

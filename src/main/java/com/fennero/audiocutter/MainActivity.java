@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -126,6 +127,6 @@ public class MainActivity extends Activity {
      * The ad request is over, loaded or failed: the loading indicator goes.
      */
     void onAdFinished() {
-        findViewById(R.id.loading_image).setVisibility(8);
+        findViewById(R.id.loading_image).setVisibility(View.GONE);
     }
 }

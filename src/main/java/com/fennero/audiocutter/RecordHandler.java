@@ -20,7 +20,7 @@ class RecordHandler extends Handler {
         if (message.what == 0) {
             this.activity.updateDisplay();
         } else if (message.what == 2) {
-            Toast.makeText(this.activity, R.string.record_not_init, 1).show();
+            Toast.makeText(this.activity, R.string.record_not_init, Toast.LENGTH_LONG).show();
             this.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package com.fennero.audiocutter;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.os.Build;
 
@@ -24,7 +25,7 @@ class RecordingThread extends Thread {
     public void run() {
         // A negative size means the format is unsupported, so failure is reported before the file
         // is touched.
-        int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         if (minBufferSize < 0) {
             if (this.recorder.handler != null) {
                 this.recorder.handler.sendEmptyMessage(2);
@@ -33,7 +34,7 @@ class RecordingThread extends Thread {
             return;
         }
         this.recorder.initRecorder();
-        if (this.recorder.recorder == null || this.recorder.recorder.getState() == 0) {
+        if (this.recorder.recorder == null || this.recorder.recorder.getState() == AudioRecord.STATE_UNINITIALIZED) {
             this.recorder.recorder = null;
             if (this.recorder.handler != null) {
                 this.recorder.handler.sendEmptyMessage(2);
@@ -90,8 +91,7 @@ class RecordingThread extends Thread {
                 return;
             }
             try {
-                // Urgent audio priority
-                android.os.Process.setThreadPriority(-19);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
                 boolean encoded = false;
                 int failedReads = 0;
                 boolean started = false;
