@@ -38,11 +38,11 @@ public class KernelLoader {
 	 * 获取包名：优先取native层的结果，为空时回退到base context
 	 */
 	public static final String getPackageName(){
-		String pacakgeName = _getPackageName();
-		if(pacakgeName == null){
-			pacakgeName = mBaseConext.getPackageName();
+		String packageName = _getPackageName();
+		if(packageName == null){
+			packageName = mBaseConext.getPackageName();
 		}
-		return pacakgeName;
+		return packageName;
 	}
 	
 	/**

@@ -13,7 +13,7 @@ class AdFailedListener extends AdListener {
      * Failure also calls onAdFinished, so it runs whether or not an ad loads.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         this.activity.onAdFinished();
     }
 }

@@ -13,21 +13,21 @@ public class AppPreferences {
      * Every setter uses commit, so it writes synchronously and returns only after the value is
      * stored.
      */
-    public static void setSaveCount(Context context, int i) {
+    public static void setSaveCount(Context context, int saveCount) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putInt("save_count", i);
+        edit.putInt("save_count", saveCount);
         edit.commit();
     }
 
-    public static void setLastOpenFolder(Context context, String str) {
+    public static void setLastOpenFolder(Context context, String folder) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putString("last_open_folder", str);
+        edit.putString("last_open_folder", folder);
         edit.commit();
     }
 
-    public static void setFirstEnterSaved(Context context, boolean z) {
+    public static void setFirstEnterSaved(Context context, boolean saved) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putBoolean("first_enter_saved", z);
+        edit.putBoolean("first_enter_saved", saved);
         edit.commit();
     }
 
@@ -35,15 +35,15 @@ public class AppPreferences {
         return getPreferences(context).getBoolean("first_enter_saved", false);
     }
 
-    public static void setQualityIndex(Context context, int i) {
+    public static void setQualityIndex(Context context, int qualityIndex) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putInt("quality_index", i);
+        edit.putInt("quality_index", qualityIndex);
         edit.commit();
     }
 
-    public static void setPromptWizard(Context context, boolean z) {
+    public static void setPromptWizard(Context context, boolean promptWizard) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putBoolean("prompt_wizard", z);
+        edit.putBoolean("prompt_wizard", promptWizard);
         edit.commit();
     }
 
@@ -54,9 +54,9 @@ public class AppPreferences {
         return getPreferences(context).getBoolean("prompt_wizard", true);
     }
 
-    public static void setPromptReview(Context context, boolean z) {
+    public static void setPromptReview(Context context, boolean promptReview) {
         SharedPreferences.Editor edit = getPreferences(context).edit();
-        edit.putBoolean("prompt_review", z);
+        edit.putBoolean("prompt_review", promptReview);
         edit.commit();
     }
 

@@ -18,7 +18,7 @@ class AssignContactListener implements DialogInterface.OnClickListener {
      * Opens the contact chooser with the saved ringtone's Uri.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.activity.startActivity(new Intent(this.activity, ChooseContactActivity.class).setData(this.uri));
     }
 }

@@ -142,20 +142,20 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
     }
 
     @Override
-    public void markerKeyDown(MarkerView markerView, int i) {
-        if (i == KeyEvent.KEYCODE_ENTER || i == KeyEvent.KEYCODE_DPAD_CENTER) {
+    public void markerKeyDown(MarkerView markerView, int keyCode) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             playSelection();
         }
     }
 
     @Override
-    public void markerLeft(MarkerView markerView, float f) {
-        moveMarker(markerView, markerMillis(markerView) - pixelsToMillis(f));
+    public void markerLeft(MarkerView markerView, float step) {
+        moveMarker(markerView, markerMillis(markerView) - pixelsToMillis(step));
     }
 
     @Override
-    public void markerRight(MarkerView markerView, int i) {
-        moveMarker(markerView, markerMillis(markerView) + pixelsToMillis(i));
+    public void markerRight(MarkerView markerView, int step) {
+        moveMarker(markerView, markerMillis(markerView) + pixelsToMillis(step));
     }
 
     @Override
@@ -166,8 +166,8 @@ public class AudioCutterEditActivity extends Activity implements MarkerListener 
      * The marker moves by the finger's travel since the drag started.
      */
     @Override
-    public void markerTouchMove(MarkerView markerView, float f) {
-        moveMarker(markerView, this.touchStartMillis + pixelsToMillis(f - markerView.downX));
+    public void markerTouchMove(MarkerView markerView, float x) {
+        moveMarker(markerView, this.touchStartMillis + pixelsToMillis(x - markerView.downX));
     }
 
     @Override

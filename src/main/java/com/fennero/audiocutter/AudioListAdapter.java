@@ -20,12 +20,12 @@ public class AudioListAdapter extends BaseAdapter {
     AudioListActivity activity;
     private LayoutInflater inflater;
     boolean hideButtons;
-    List paths = new ArrayList();
+    List<String> paths = new ArrayList<>();
 
-    public AudioListAdapter(AudioListActivity audioListActivity, boolean z) {
+    public AudioListAdapter(AudioListActivity audioListActivity, boolean hideButtons) {
         this.activity = audioListActivity;
         this.inflater = LayoutInflater.from(this.activity);
-        this.hideButtons = z;
+        this.hideButtons = hideButtons;
         refresh();
     }
 
@@ -62,26 +62,26 @@ public class AudioListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Out-of-range positions return null instead of throwing.
-        if (i < 0 || i >= this.paths.size()) {
+        if (position < 0 || position >= this.paths.size()) {
             return null;
         }
-        return this.paths.get(i);
+        return this.paths.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // Out-of-range rows return a null view.
-        if (i < 0 || i >= this.paths.size()) {
+        if (position < 0 || position >= this.paths.size()) {
             return null;
         }
-        String displayName = RecordingStorage.getDisplayName((String) this.paths.get(i));
+        String displayName = RecordingStorage.getDisplayName(this.paths.get(position));
         ViewHolder viewHolder;
         if (view == null) {
             view = this.inflater.inflate(R.layout.audio_item, viewGroup, false);
@@ -101,16 +101,16 @@ public class AudioListAdapter extends BaseAdapter {
         }
         viewHolder.nameView.setText(displayName);
         // The options button carries its row position as its tag for the context menu.
-        viewHolder.optionsButton.setTag(Integer.valueOf(i));
+        viewHolder.optionsButton.setTag(position);
         viewHolder.optionsButton.setOnClickListener(new OpenMenuClickListener(this));
         // The row matching getPlayingPosition shows a stop icon; all others show play.
-        if (this.activity.getPlayingPosition() == i) {
+        if (this.activity.getPlayingPosition() == position) {
             viewHolder.playButton.setImageResource(R.drawable.navigation_stop);
         } else {
             viewHolder.playButton.setImageResource(R.drawable.navigation_play);
         }
         // A fresh listener is bound on each call because recycled rows change position.
-        viewHolder.playButton.setOnClickListener(new ItemActionClickListener(this, i));
+        viewHolder.playButton.setOnClickListener(new ItemActionClickListener(this, position));
         return view;
     }
 }

@@ -56,7 +56,7 @@ public class AudioRecorder {
      * A new thread starts only when not already recording, so a second call just resumes from
      * pause.
      */
-    public void start2() {
+    public void start() {
         this.paused = false;
         this.lastUpdateTime = System.currentTimeMillis();
         if (!this.recording) {

@@ -17,13 +17,13 @@ class ChooseContactCursorBinder implements SimpleCursorAdapter.ViewBinder {
      * column the default way.
      */
     @Override
-    public boolean setViewValue(View view, Cursor cursor, int i) {
-        String columnName = cursor.getColumnName(i);
-        String string = cursor.getString(i);
+    public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
+        String columnName = cursor.getColumnName(columnIndex);
+        String value = cursor.getString(columnIndex);
         if (columnName.equals("custom_ringtone")) {
             ImageView imageView = (ImageView) view;
             // A null or empty custom_ringtone means the contact uses the default ringtone icon.
-            if (string == null || string.length() <= 0) {
+            if (value == null || value.length() <= 0) {
                 imageView.setImageResource(R.drawable.type_ringtone);
             } else {
                 imageView.setImageResource(R.drawable.type_custom_ringtone);
@@ -33,7 +33,7 @@ class ChooseContactCursorBinder implements SimpleCursorAdapter.ViewBinder {
             return false;
         } else {
             // Only "1" counts as starred; INVISIBLE keeps the star's space in the layout.
-            if (string == null || !string.equals("1")) {
+            if (value == null || !value.equals("1")) {
                 view.setVisibility(View.INVISIBLE);
             } else {
                 view.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ class ChooseContactItemClickListener implements AdapterView.OnItemClickListener 
      * Position and id are ignored; every row click goes to selectContact.
      */
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         this.activity.selectContact();
     }
 }

@@ -14,7 +14,7 @@ class ContactItemClickListener implements AdapterView.OnItemClickListener {
      * Ignores the clicked position; every row click calls selectContact.
      */
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         this.activity.selectContact();
     }
 }

@@ -20,18 +20,18 @@ class ContactRowBinder implements SimpleCursorAdapter.ViewBinder {
      * The custom_ringtone column feeds two views told apart by id: a title text and a type icon.
      */
     @Override
-    public boolean setViewValue(View view, Cursor cursor, int i) {
+    public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
         boolean handled = true;
-        String columnName = cursor.getColumnName(i);
-        String string = cursor.getString(i);
+        String columnName = cursor.getColumnName(columnIndex);
+        String value = cursor.getString(columnIndex);
         if (columnName.equals("custom_ringtone")) {
             if (view.getId() == R.id.row_ringtone_name) {
                 TextView textView = (TextView) view;
                 Uri uri;
                 boolean isDefault;
                 // Contacts without a custom ringtone show the default ringtone's title
-                if (string != null && string.length() > 0) {
-                    uri = Uri.parse(string);
+                if (value != null && value.length() > 0) {
+                    uri = Uri.parse(value);
                     isDefault = false;
                 } else {
                     uri = RingtoneManager.getActualDefaultRingtoneUri(this.activity, RingtoneManager.TYPE_RINGTONE);
@@ -57,7 +57,7 @@ class ContactRowBinder implements SimpleCursorAdapter.ViewBinder {
             }
             if (view.getId() == R.id.row_ringtone) {
                 ImageView imageView = (ImageView) view;
-                if (string != null && string.length() > 0) {
+                if (value != null && value.length() > 0) {
                     imageView.setImageResource(R.drawable.type_custom_ringtone);
                 } else {
                     imageView.setImageResource(R.drawable.type_ringtone);
@@ -69,7 +69,7 @@ class ContactRowBinder implements SimpleCursorAdapter.ViewBinder {
         // false.
         if (columnName.equals("starred")) {
             // Only "1" shows the star; otherwise INVISIBLE keeps its space in the row.
-            if (string != null && string.equals("1")) {
+            if (value != null && value.equals("1")) {
                 view.setVisibility(View.VISIBLE);
             } else {
                 view.setVisibility(View.INVISIBLE);

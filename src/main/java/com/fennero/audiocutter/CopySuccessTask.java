@@ -18,12 +18,12 @@ class CopySuccessTask implements Runnable {
         this.copyTask.activity.progressDialog = null;
         // When createUri returns null nothing more is shown; otherwise the file becomes the
         // ringtone or the saved dialog opens.
-        Uri createUri = AudioListActivity.createUri(this.copyTask.activity, this.copyTask.isMusic, this.copyTask.title);
-        if (createUri != null) {
+        Uri uri = AudioListActivity.createUri(this.copyTask.activity, this.copyTask.isMusic, this.copyTask.title);
+        if (uri != null) {
             if (this.copyTask.isRingtone) {
-                AudioListActivity.setRingtone(this.copyTask.activity, createUri);
+                AudioListActivity.setRingtone(this.copyTask.activity, uri);
             } else {
-                AudioListActivity.showSavedDialog(this.copyTask.activity, this.copyTask.isMusic, createUri);
+                AudioListActivity.showSavedDialog(this.copyTask.activity, this.copyTask.isMusic, uri);
             }
         }
     }

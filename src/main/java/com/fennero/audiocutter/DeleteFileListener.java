@@ -10,13 +10,13 @@ class DeleteFileListener implements DialogInterface.OnClickListener {
     final AudioListActivity activity;
     final String path;
 
-    DeleteFileListener(AudioListActivity audioListActivity, String str) {
+    DeleteFileListener(AudioListActivity audioListActivity, String path) {
         this.activity = audioListActivity;
-        this.path = str;
+        this.path = path;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         File file = new File(this.path);
         // The delete result is ignored; the scan broadcast is sent either way so the media store
         // catches up with the file's state.

@@ -13,7 +13,7 @@ class DismissDialogListener implements DialogInterface.OnClickListener {
      * Closes the dialog and takes no other action.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

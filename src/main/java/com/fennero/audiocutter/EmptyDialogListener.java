@@ -13,6 +13,6 @@ class EmptyDialogListener implements DialogInterface.OnClickListener {
      * Does nothing on click; any closing of the dialog is left to the dialog itself.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -17,10 +17,10 @@ class FileChoiceListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The chooser's item i is names' entry i in the listed folder.
+     * The clicked item is names' entry at the same index, in the listed folder.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.chooseFile(this.folder, this.names.get(i));
+    public void onClick(DialogInterface dialogInterface, int which) {
+        this.activity.chooseFile(this.folder, this.names.get(which));
     }
 }

@@ -15,17 +15,13 @@ class FileCopyThread extends Thread {
     final File sourceFile;
     final String title;
 
-    /**
-     * The first File is the destination and the second the source; z is the music flag and z2 the
-     * ringtone flag.
-     */
-    FileCopyThread(AudioListActivity activity, File file, File file2, boolean z, String str, boolean z2) {
+    FileCopyThread(AudioListActivity activity, File destFile, File sourceFile, boolean isMusic, String title, boolean isRingtone) {
         this.activity = activity;
-        this.destFile = file;
-        this.sourceFile = file2;
-        this.isMusic = z;
-        this.title = str;
-        this.isRingtone = z2;
+        this.destFile = destFile;
+        this.sourceFile = sourceFile;
+        this.isMusic = isMusic;
+        this.title = title;
+        this.isRingtone = isRingtone;
     }
 
     @Override
@@ -37,12 +33,12 @@ class FileCopyThread extends Thread {
             // Both streams are closed on every path, before success is posted.
             try (FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
                     FileOutputStream fileOutputStream = new FileOutputStream(this.destFile)) {
-                byte[] bArr = new byte[4096];
-                int read = fileInputStream.read(bArr);
+                byte[] buffer = new byte[4096];
+                int read = fileInputStream.read(buffer);
                 // Copies in 4096-byte chunks until read returns no more bytes.
                 while (read > 0) {
-                    fileOutputStream.write(bArr, 0, read);
-                    read = fileInputStream.read(bArr);
+                    fileOutputStream.write(buffer, 0, read);
+                    read = fileInputStream.read(buffer);
                 }
             }
             this.activity.handler.post(new CopySuccessTask(this));

@@ -6,9 +6,9 @@ class ItemActionClickListener implements View.OnClickListener {
     final AudioListAdapter adapter;
     final int position;
 
-    ItemActionClickListener(AudioListAdapter audioListAdapter, int i) {
+    ItemActionClickListener(AudioListAdapter audioListAdapter, int position) {
         this.adapter = audioListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -7,15 +7,15 @@ package com.fennero.audiocutter;
 public interface MarkerListener {
     void markerFocus(MarkerView markerView);
 
-    void markerKeyDown(MarkerView markerView, int i);
+    void markerKeyDown(MarkerView markerView, int keyCode);
 
-    void markerLeft(MarkerView markerView, float f);
+    void markerLeft(MarkerView markerView, float step);
 
-    void markerRight(MarkerView markerView, int i);
+    void markerRight(MarkerView markerView, int step);
 
     void markerTouchEnd(MarkerView markerView);
 
-    void markerTouchMove(MarkerView markerView, float f);
+    void markerTouchMove(MarkerView markerView, float x);
 
     void markerTouchStart(MarkerView markerView);
 

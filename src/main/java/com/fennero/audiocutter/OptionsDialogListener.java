@@ -17,7 +17,7 @@ class OptionsDialogListener implements DialogInterface.OnClickListener {
      * Context.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         OptionAction.perform((Context) this.activity);
     }
 }

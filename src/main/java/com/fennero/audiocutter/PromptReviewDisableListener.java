@@ -13,7 +13,7 @@ class PromptReviewDisableListener implements DialogInterface.OnClickListener {
      * Stores prompt_review as false, so isPromptReview returns false from then on.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         AppPreferences.setPromptReview(this.activity, false);
     }
 }

@@ -38,10 +38,10 @@ public class RecordActivity extends Activity {
             this.recorder.setHandler(new RecordHandler(this));
             this.recordedMillis = 0;
             this.resumedAt = now;
-            this.recorder.start2();
+            this.recorder.start();
         } else if (this.recorder.paused) {
             this.resumedAt = now;
-            this.recorder.start2();
+            this.recorder.start();
         } else {
             this.recordedMillis += now - this.resumedAt;
             this.recorder.paused = true;

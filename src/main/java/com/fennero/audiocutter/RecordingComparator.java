@@ -14,7 +14,7 @@ class RecordingComparator implements Comparator<File> {
     }
 
     @Override
-    public int compare(File file, File file2) {
-        return Long.compare(file2.lastModified(), file.lastModified());
+    public int compare(File first, File second) {
+        return Long.compare(second.lastModified(), first.lastModified());
     }
 }

@@ -10,10 +10,10 @@ class WizardChoiceListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // Item 0 opens the recorder; any other index opens the file chooser.
-        if (i == 0) {
+        if (which == 0) {
             this.activity.openRecorder();
         } else {
             this.activity.openFileChooser();
