@@ -27,7 +27,6 @@ public class AudioRecorder {
      */
     final void initRecorder() {
         if (this.recorder == null) {
-            this.recorder = null;
             int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
             if (minBufferSize >= 0) {
                 try {

@@ -1,6 +1,5 @@
 package com.fennero.audiocutter;
 
-import android.content.Context;
 import android.content.DialogInterface;
 
 import com.fennero.common.action.OptionAction;
@@ -18,6 +17,6 @@ class OptionsDialogListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        OptionAction.perform((Context) this.activity);
+        OptionAction.perform(this.activity);
     }
 }

@@ -54,7 +54,7 @@ class RecordingThread extends Thread {
                 file.delete();
             }
             file.createNewFile();
-            outputStream = new FileOutputStream(new File(this.recorder.outputPath));
+            outputStream = new FileOutputStream(file);
             int sampleRate = this.recorder.recorder.getSampleRate();
             // Non-positive rates fall back to 44100, the rate the recorder was created with.
             if (44100 == sampleRate || sampleRate <= 0) {
